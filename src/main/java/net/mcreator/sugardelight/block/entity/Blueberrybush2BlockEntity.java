@@ -1,0 +1,12 @@
+package net.mcreator.sugardelight.block.entity;
+
+import net.mcreator.sugardelight.init.SugardelightModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Blueberrybush2BlockEntity extends BlockEntity {
+	public Blueberrybush2BlockEntity(BlockPos position, BlockState state) {
+		super(SugardelightModBlockEntities.BLUEBERRY_BUSH_2.get(), position, state);
+	}
+}

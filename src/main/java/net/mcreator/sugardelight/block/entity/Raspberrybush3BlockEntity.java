@@ -1,0 +1,12 @@
+package net.mcreator.sugardelight.block.entity;
+
+import net.mcreator.sugardelight.init.SugardelightModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Raspberrybush3BlockEntity extends BlockEntity {
+	public Raspberrybush3BlockEntity(BlockPos position, BlockState state) {
+		super(SugardelightModBlockEntities.RASPBERRY_BUSH_3.get(), position, state);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.sugardelight.block.entity;
+
+import net.mcreator.sugardelight.init.SugardelightModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class RaspberrybushBlockEntity extends BlockEntity {
+	public RaspberrybushBlockEntity(BlockPos position, BlockState state) {
+		super(SugardelightModBlockEntities.RASPBERRY_BUSH.get(), position, state);
+	}
+}
