@@ -25,6 +25,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class LoadMod {
 	static final Map<Item, String> NAMES = new HashMap<>();
 
+	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public static void main(String[] args) throws Exception {
 		ModLoader.load();
 		for (ResourceKey<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BLOCK_ENTITY_TYPES, Registries.f_279569_))
