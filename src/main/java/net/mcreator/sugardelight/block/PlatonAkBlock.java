@@ -90,9 +90,9 @@ public class PlatonAkBlock extends Block implements SimpleWaterloggedBlock {
 		// WATERLOGGED is set only when the fluid at the target position is exactly
 		// Fluids.f_76193_, the same fluid m_5888_ and m_7417_ use. Any other fluid leaves the flag
 		// false.
-		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		boolean waterlogged = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
 		// FACING comes from the placement context, not from the NORTH default.
-		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, waterlogged);
 	}
 
 	@Override
